@@ -10,11 +10,11 @@ import com.x9s;
 
 import unnamed.inn;
 
-final class ExposureLongClickListener implements View.OnLongClickListener {
+public final class ExposureLongClickListener implements View.OnLongClickListener {
 
     private final Context hostContext;
 
-    ExposureLongClickListener (Context context) {
+    public ExposureLongClickListener (Context context) {
         hostContext = context;
     }
 
