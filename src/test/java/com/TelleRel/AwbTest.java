@@ -1,10 +1,8 @@
 package com.TelleRel;
 
+import static com.google.android.apps.camera.legacy.app.activity.main.CameraScreen.store;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-
-import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
 
 import com.x9s;
 
@@ -12,27 +10,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AwbTest {
-    private SharedPreferences.Editor settings;
-
     @Before
     public void storeUserTable() {
         // AwbData reads the user tables once, when it loads: they are stored before any test
         // touches it.
-        settings = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit();
         for (int slot = 1; slot <= 8; slot++) {
-            settings.putString("pref_awb_user_value_rg_1_" + slot + "_key", "0." + slot);
-            settings.putString("pref_awb_user_value_bg_1_" + slot + "_key", "1." + slot);
+            store("pref_awb_user_value_rg_1_" + slot + "_key", "0." + slot, "pref_awb_user_value_bg_1_" + slot + "_key", "1." + slot);
         }
-        settings.commit();
         x9s.sFront = 0;
-    }
-
-    private void store(String key, String value) {
-        settings.putString(key, value).commit();
     }
 
     private static void assertTables(float[] rg, float[] bg) {

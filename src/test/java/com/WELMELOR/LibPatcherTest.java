@@ -1,14 +1,13 @@
 package com.WELMELOR;
 
+import static com.google.android.apps.camera.legacy.app.activity.main.CameraScreen.store;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.SharedPreferences;
 import android.os.Environment;
-import android.preference.PreferenceManager;
 
 import com.obrevan.rampatcher.OnStart;
 import com.obrevan.rampatcher.PatcherSession;
@@ -34,7 +33,6 @@ import java.nio.file.Paths;
 public class LibPatcherTest {
     private static final String NATIVE_DIR = System.getProperty("java.library.path");
 
-    private SharedPreferences.Editor settings;
     private File patched;
 
     @Before
@@ -43,16 +41,9 @@ public class LibPatcherTest {
         Application application = RuntimeEnvironment.getApplication();
         application.getApplicationInfo().nativeLibraryDir = NATIVE_DIR;
         patched = new File(application.getFilesDir(), "libpatched_jni.so");
-        settings = PreferenceManager.getDefaultSharedPreferences(application).edit();
         store("patcher_type_key", "1");
     }
 
-    private void store(String... keysAndValues) {
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            settings.putString(keysAndValues[i], keysAndValues[i + 1]);
-        }
-        settings.commit();
-    }
 
     private static byte[] fileBytes(File file, long offset, int length) throws IOException {
         try (RandomAccessFile data = new RandomAccessFile(file, "r")) {

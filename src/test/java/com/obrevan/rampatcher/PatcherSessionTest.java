@@ -1,16 +1,12 @@
 package com.obrevan.rampatcher;
 
+import static com.google.android.apps.camera.legacy.app.activity.main.CameraScreen.store;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertThrows;
 
-import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -22,19 +18,6 @@ import java.io.RandomAccessFile;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PatcherSessionTest {
-    private SharedPreferences.Editor settings;
-
-    @Before
-    public void openSettings() {
-        settings = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit();
-    }
-
-    private void store(String... keysAndValues) {
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            settings.putString(keysAndValues[i], keysAndValues[i + 1]);
-        }
-        settings.commit();
-    }
 
     /** Reads this process's memory at the library's start plus offset. */
     private static byte[] libraryBytes(int offset, int length) throws IOException {
