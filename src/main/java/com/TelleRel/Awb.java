@@ -357,69 +357,73 @@ public class Awb {
         grgbMenu = x9s.MenuValue(mStr);
         String mStr1;
 
-        switch (grgbMenu) {
-            case 0: // none
-                // A ratio of 1.0 treats Gr and Gb as equal, which means no green-split correction.
-                awbArr_GR_GB = 1.0f;
-                break;
-            // Cases 1-5 read fixed ratios; case 3 and the default branch read the same constant.
-            case 1: // Nexus
-                awbArr_GR_GB = AwbData.NEXUS_DEFAULT_2016_WB_CALIB_GR_GB;
-                break;
-            case 2: // Nexus
-                awbArr_GR_GB = AwbData.NEXUS_DEFAULT_2016_FRONT_WB_CALIB_GR_GB;
-                break;
-            case 3: // Nexus
-                awbArr_GR_GB = AwbData.NEXUS_DEFAULT_WB_CALIB_GR_GB;
-                break;
-            case 4: // NEXUS_DEFAULT_2019_FRONT_WB_CALIB_GR_GB
-                awbArr_GR_GB = AwbData.NEXUS_DEFAULT_2019_FRONT_WB_CALIB_GR_GB;
-                break;
-            case 5: // NEXUS_DEFAULT_2019_TELE_WB_CALIB_GR_GB
-                awbArr_GR_GB = AwbData.NEXUS_DEFAULT_2019_TELE_WB_CALIB_GR_GB;
-                break;
-            // Cases 6-13 map to user values 1-8, read as strings and parsed, so "1.02" gives
-            // 1.02f.
-            case 6: // UserValue1
-                mStr1 = "pref_GRGB_user_value1_key";
-                // Float.parseFloat trims surrounding whitespace and accepts "NaN" and "Infinity".
-                // It throws NumberFormatException for text it cannot parse and
-                // NullPointerException for null; in either case awbArr_GR_GB keeps its previous
-                // value.
-                awbArr_GR_GB = Float.parseFloat(x9s.MenuValueString(mStr1));
-                break;
-            case 7: // UserValue2
-                mStr1 = "pref_GRGB_user_value2_key";
-                awbArr_GR_GB = Float.parseFloat(x9s.MenuValueString(mStr1));
-                break;
-            case 8: // UserValue3
-                mStr1 = "pref_GRGB_user_value3_key";
-                awbArr_GR_GB = Float.parseFloat(x9s.MenuValueString(mStr1));
-                break;
-            case 9: // UserValue4
-                mStr1 = "pref_GRGB_user_value4_key";
-                awbArr_GR_GB = Float.parseFloat(x9s.MenuValueString(mStr1));
-                break;
-            case 10: // UserValue5
-                mStr1 = "pref_GRGB_user_value5_key";
-                awbArr_GR_GB = Float.parseFloat(x9s.MenuValueString(mStr1));
-                break;
-            case 11: // UserValue6
-                mStr1 = "pref_GRGB_user_value6_key";
-                awbArr_GR_GB = Float.parseFloat(x9s.MenuValueString(mStr1));
-                break;
-            case 12: // UserValue7
-                mStr1 = "pref_GRGB_user_value7_key";
-                awbArr_GR_GB = Float.parseFloat(x9s.MenuValueString(mStr1));
-                break;
-            case 13: // UserValue8
-                mStr1 = "pref_GRGB_user_value8_key";
-                awbArr_GR_GB = Float.parseFloat(x9s.MenuValueString(mStr1));
-                break;
-            // Unknown values use NEXUS_DEFAULT_WB_CALIB_GR_GB, not the neutral 1.0 of case 0.
-            default:
-                awbArr_GR_GB = AwbData.NEXUS_DEFAULT_WB_CALIB_GR_GB;
-                break;
+        try {
+            switch (grgbMenu) {
+                case 0: // none
+                    // A ratio of 1.0 treats Gr and Gb as equal, which means no green-split correction.
+                    awbArr_GR_GB = 1.0f;
+                    break;
+                // Cases 1-5 read fixed ratios; case 3 and the default branch read the same constant.
+                case 1: // Nexus
+                    awbArr_GR_GB = AwbData.NEXUS_DEFAULT_2016_WB_CALIB_GR_GB;
+                    break;
+                case 2: // Nexus
+                    awbArr_GR_GB = AwbData.NEXUS_DEFAULT_2016_FRONT_WB_CALIB_GR_GB;
+                    break;
+                case 3: // Nexus
+                    awbArr_GR_GB = AwbData.NEXUS_DEFAULT_WB_CALIB_GR_GB;
+                    break;
+                case 4: // NEXUS_DEFAULT_2019_FRONT_WB_CALIB_GR_GB
+                    awbArr_GR_GB = AwbData.NEXUS_DEFAULT_2019_FRONT_WB_CALIB_GR_GB;
+                    break;
+                case 5: // NEXUS_DEFAULT_2019_TELE_WB_CALIB_GR_GB
+                    awbArr_GR_GB = AwbData.NEXUS_DEFAULT_2019_TELE_WB_CALIB_GR_GB;
+                    break;
+                // Cases 6-13 map to user values 1-8, read as strings and parsed, so "1.02" gives
+                // 1.02f.
+                case 6: // UserValue1
+                    mStr1 = "pref_GRGB_user_value1_key";
+                    // Float.parseFloat trims surrounding whitespace and accepts "NaN" and "Infinity".
+                    // It throws NumberFormatException for text it cannot parse and
+                    // NullPointerException for null; in either case awbArr_GR_GB keeps its previous
+                    // value.
+                    awbArr_GR_GB = Float.parseFloat(x9s.MenuValueString(mStr1));
+                    break;
+                case 7: // UserValue2
+                    mStr1 = "pref_GRGB_user_value2_key";
+                    awbArr_GR_GB = Float.parseFloat(x9s.MenuValueString(mStr1));
+                    break;
+                case 8: // UserValue3
+                    mStr1 = "pref_GRGB_user_value3_key";
+                    awbArr_GR_GB = Float.parseFloat(x9s.MenuValueString(mStr1));
+                    break;
+                case 9: // UserValue4
+                    mStr1 = "pref_GRGB_user_value4_key";
+                    awbArr_GR_GB = Float.parseFloat(x9s.MenuValueString(mStr1));
+                    break;
+                case 10: // UserValue5
+                    mStr1 = "pref_GRGB_user_value5_key";
+                    awbArr_GR_GB = Float.parseFloat(x9s.MenuValueString(mStr1));
+                    break;
+                case 11: // UserValue6
+                    mStr1 = "pref_GRGB_user_value6_key";
+                    awbArr_GR_GB = Float.parseFloat(x9s.MenuValueString(mStr1));
+                    break;
+                case 12: // UserValue7
+                    mStr1 = "pref_GRGB_user_value7_key";
+                    awbArr_GR_GB = Float.parseFloat(x9s.MenuValueString(mStr1));
+                    break;
+                case 13: // UserValue8
+                    mStr1 = "pref_GRGB_user_value8_key";
+                    awbArr_GR_GB = Float.parseFloat(x9s.MenuValueString(mStr1));
+                    break;
+                // Unknown values use NEXUS_DEFAULT_WB_CALIB_GR_GB, not the neutral 1.0 of case 0.
+                default:
+                    awbArr_GR_GB = AwbData.NEXUS_DEFAULT_WB_CALIB_GR_GB;
+                    break;
+            }
+        } catch (NumberFormatException e) {
+            // A user value that is empty or not a number leaves the previous ratio in place.
         }
     }
 }

@@ -394,14 +394,14 @@ public class LibPatcher {
                         if (x9s.MenuValue("pref_rp_uv_processing0_1_key") != 0) {
                             // The address is kept as a hex string in preferences, not as a number.
                             String userAddr = getString("lib_user_addr0_1_key");
+                            userAddr = PatcherSession.hexAddress(userAddr);
                             // An empty address skips the slot without reading its value key.
                             if (userAddr.length() != 0) {
                                 // The address is parsed as plain hex with radix 16, so "1A2B"
                                 // gives 6699, and a leading '-' gives a negative int. A "0x"
                                 // prefix, a space, or a value above 7FFFFFFF throws
-                                // NumberFormatException. Nothing here catches it, so the remaining
-                                // patches and the library load are skipped and the exception
-                                // leaves copyLib.
+                                // NumberFormatException, so hexAddress above empties such an
+                                // address and the slot is skipped like an empty one.
                                 libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value0_1_key");
                             }
                         }
@@ -410,6 +410,7 @@ public class LibPatcher {
                         // settings.
                         if (x9s.MenuValue("pref_rp_uv_processing1_1_key") != 0) {
                             String userAddr = getString("lib_user_addr1_1_key");
+                            userAddr = PatcherSession.hexAddress(userAddr);
                             if (userAddr.length() != 0) {
                                 libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value1_1_key");
                             }
@@ -417,6 +418,7 @@ public class LibPatcher {
                         // Slot 2 follows the same empty-string and hex parsing rules as slot 0.
                         if (x9s.MenuValue("pref_rp_uv_processing2_1_key") != 0) {
                             String userAddr = getString("lib_user_addr2_1_key");
+                            userAddr = PatcherSession.hexAddress(userAddr);
                             if (userAddr.length() != 0) {
                                 libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value2_1_key");
                             }
@@ -426,6 +428,7 @@ public class LibPatcher {
                         // written later.
                         if (x9s.MenuValue("pref_rp_uv_processing3_1_key") != 0) {
                             String userAddr = getString("lib_user_addr3_1_key");
+                            userAddr = PatcherSession.hexAddress(userAddr);
                             if (userAddr.length() != 0) {
                                 libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value3_1_key");
                             }
@@ -433,6 +436,7 @@ public class LibPatcher {
                         // Slot 4 follows the same rules as slot 0.
                         if (x9s.MenuValue("pref_rp_uv_processing4_1_key") != 0) {
                             String userAddr = getString("lib_user_addr4_1_key");
+                            userAddr = PatcherSession.hexAddress(userAddr);
                             if (userAddr.length() != 0) {
                                 libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value4_1_key");
                             }
@@ -440,6 +444,7 @@ public class LibPatcher {
                         // Slot 5 follows the same rules as slot 0.
                         if (x9s.MenuValue("pref_rp_uv_processing5_1_key") != 0) {
                             String userAddr = getString("lib_user_addr5_1_key");
+                            userAddr = PatcherSession.hexAddress(userAddr);
                             if (userAddr.length() != 0) {
                                 libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value5_1_key");
                             }
@@ -447,6 +452,7 @@ public class LibPatcher {
                         // Slot 6 follows the same rules as slot 0.
                         if (x9s.MenuValue("pref_rp_uv_processing6_1_key") != 0) {
                             String userAddr = getString("lib_user_addr6_1_key");
+                            userAddr = PatcherSession.hexAddress(userAddr);
                             if (userAddr.length() != 0) {
                                 libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value6_1_key");
                             }
@@ -455,6 +461,7 @@ public class LibPatcher {
                         // this set. Everything after it writes fixed hex strings.
                         if (x9s.MenuValue("pref_rp_uv_processing7_1_key") != 0) {
                             String userAddr = getString("lib_user_addr7_1_key");
+                            userAddr = PatcherSession.hexAddress(userAddr);
                             if (userAddr.length() != 0) {
                                 libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value7_1_key");
                             }
@@ -765,9 +772,10 @@ public class LibPatcher {
                             // suffix _2.
                             if (x9s.MenuValue("pref_rp_uv_processing0_2_key") != 0) {
                                 String userAddr = getString("lib_user_addr0_2_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
-                                    // The same hex parsing applies. A malformed address throws and
-                                    // stops the rest of copyLib.
+                                    // The same hex parsing applies. A malformed address was emptied
+                                    // above, so only this slot is skipped.
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value0_2_key");
                                 }
                             }
@@ -775,42 +783,49 @@ public class LibPatcher {
                             // matched across all three keys.
                             if (x9s.MenuValue("pref_rp_uv_processing1_2_key") != 0) {
                                 String userAddr = getString("lib_user_addr1_2_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value1_2_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing2_2_key") != 0) {
                                 String userAddr = getString("lib_user_addr2_2_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value2_2_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing3_2_key") != 0) {
                                 String userAddr = getString("lib_user_addr3_2_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value3_2_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing4_2_key") != 0) {
                                 String userAddr = getString("lib_user_addr4_2_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value4_2_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing5_2_key") != 0) {
                                 String userAddr = getString("lib_user_addr5_2_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value5_2_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing6_2_key") != 0) {
                                 String userAddr = getString("lib_user_addr6_2_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value6_2_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing7_2_key") != 0) {
                                 String userAddr = getString("lib_user_addr7_2_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value7_2_key");
                                 }
@@ -1098,9 +1113,10 @@ public class LibPatcher {
                         if (x9s.MenuValue("pref_rp_uv_processing_3_key") != 0) {
                             if (x9s.MenuValue("pref_rp_uv_processing0_3_key") != 0) {
                                 String userAddr = getString("lib_user_addr0_3_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
-                                    // A malformed hex address throws here, and the remaining
-                                    // patches and the load are skipped.
+                                    // A malformed hex address was emptied above, so only this slot
+                                    // is skipped.
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value0_3_key");
                                 }
                             }
@@ -1108,42 +1124,49 @@ public class LibPatcher {
                             // value key.
                             if (x9s.MenuValue("pref_rp_uv_processing1_3_key") != 0) {
                                 String userAddr = getString("lib_user_addr1_3_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value1_3_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing2_3_key") != 0) {
                                 String userAddr = getString("lib_user_addr2_3_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value2_3_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing3_3_key") != 0) {
                                 String userAddr = getString("lib_user_addr3_3_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value3_3_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing4_3_key") != 0) {
                                 String userAddr = getString("lib_user_addr4_3_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value4_3_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing5_3_key") != 0) {
                                 String userAddr = getString("lib_user_addr5_3_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value5_3_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing6_3_key") != 0) {
                                 String userAddr = getString("lib_user_addr6_3_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value6_3_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing7_3_key") != 0) {
                                 String userAddr = getString("lib_user_addr7_3_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value7_3_key");
                                 }
@@ -1428,8 +1451,9 @@ public class LibPatcher {
                         if (x9s.MenuValue("pref_rp_uv_processing_4_key") != 0) {
                             if (x9s.MenuValue("pref_rp_uv_processing0_4_key") != 0) {
                                 String userAddr = getString("lib_user_addr0_4_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
-                                    // The same radix 16 parsing, with uncaught
+                                    // The same radix 16 parsing, with hexAddress keeping out the
                                     // NumberFormatException on bad input.
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value0_4_key");
                                 }
@@ -1437,42 +1461,49 @@ public class LibPatcher {
                             // Slots 1 to 7 follow slot 0 for the _4 set.
                             if (x9s.MenuValue("pref_rp_uv_processing1_4_key") != 0) {
                                 String userAddr = getString("lib_user_addr1_4_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value1_4_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing2_4_key") != 0) {
                                 String userAddr = getString("lib_user_addr2_4_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value2_4_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing3_4_key") != 0) {
                                 String userAddr = getString("lib_user_addr3_4_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value3_4_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing4_4_key") != 0) {
                                 String userAddr = getString("lib_user_addr4_4_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value4_4_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing5_4_key") != 0) {
                                 String userAddr = getString("lib_user_addr5_4_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value5_4_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing6_4_key") != 0) {
                                 String userAddr = getString("lib_user_addr6_4_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value6_4_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing7_4_key") != 0) {
                                 String userAddr = getString("lib_user_addr7_4_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value7_4_key");
                                 }
@@ -1758,51 +1789,59 @@ public class LibPatcher {
                         if (x9s.MenuValue("pref_rp_uv_processing_5_key") != 0) {
                             if (x9s.MenuValue("pref_rp_uv_processing0_5_key") != 0) {
                                 String userAddr = getString("lib_user_addr0_5_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
-                                    // The same radix 16 parsing. A throw here also skips the
-                                    // trailing _5 merge code.
+                                    // The same radix 16 parsing. A malformed address was emptied
+                                    // above, so the trailing _5 merge code still runs.
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value0_5_key");
                                 }
                             }
                             // Slots 1 to 7 follow slot 0 for the _5 set.
                             if (x9s.MenuValue("pref_rp_uv_processing1_5_key") != 0) {
                                 String userAddr = getString("lib_user_addr1_5_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value1_5_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing2_5_key") != 0) {
                                 String userAddr = getString("lib_user_addr2_5_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value2_5_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing3_5_key") != 0) {
                                 String userAddr = getString("lib_user_addr3_5_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value3_5_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing4_5_key") != 0) {
                                 String userAddr = getString("lib_user_addr4_5_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value4_5_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing5_5_key") != 0) {
                                 String userAddr = getString("lib_user_addr5_5_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value5_5_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing6_5_key") != 0) {
                                 String userAddr = getString("lib_user_addr6_5_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value6_5_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing7_5_key") != 0) {
                                 String userAddr = getString("lib_user_addr7_5_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value7_5_key");
                                 }
@@ -2070,6 +2109,7 @@ public class LibPatcher {
                         if (x9s.MenuValue("pref_rp_uv_processing_0_key") != 0) {
                             if (x9s.MenuValue("pref_rp_uv_processing0_0_key") != 0) {
                                 String userAddr = getString("lib_user_addr0_0_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     // The same radix 16 parsing and failure behaviour as in the
                                     // other sets.
@@ -2079,42 +2119,49 @@ public class LibPatcher {
                             // Slots 1 to 7 follow slot 0 for the _0 set.
                             if (x9s.MenuValue("pref_rp_uv_processing1_0_key") != 0) {
                                 String userAddr = getString("lib_user_addr1_0_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value1_0_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing2_0_key") != 0) {
                                 String userAddr = getString("lib_user_addr2_0_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value2_0_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing3_0_key") != 0) {
                                 String userAddr = getString("lib_user_addr3_0_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value3_0_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing4_0_key") != 0) {
                                 String userAddr = getString("lib_user_addr4_0_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value4_0_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing5_0_key") != 0) {
                                 String userAddr = getString("lib_user_addr5_0_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value5_0_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing6_0_key") != 0) {
                                 String userAddr = getString("lib_user_addr6_0_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value6_0_key");
                                 }
                             }
                             if (x9s.MenuValue("pref_rp_uv_processing7_0_key") != 0) {
                                 String userAddr = getString("lib_user_addr7_0_key");
+                                userAddr = PatcherSession.hexAddress(userAddr);
                                 if (userAddr.length() != 0) {
                                     libPatcher.setValueHex(Integer.parseInt(userAddr, 16), "lib_user_value7_0_key");
                                 }

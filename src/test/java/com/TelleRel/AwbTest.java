@@ -83,5 +83,10 @@ public class AwbTest {
         store("pref_GRGB_user_value8_key", "1.02");
         Awb.setGRGB();
         assertEquals(1.02f, Awb.awbArr_GR_GB, 0f);
+
+        // An empty user value keeps the ratio it had.
+        store("pref_GRGB_user_value8_key", "");
+        Awb.setGRGB();
+        assertEquals(1.02f, Awb.awbArr_GR_GB, 0f);
     }
 }

@@ -66,7 +66,8 @@ public class LibPatcherTest {
                 "lib_hdrmodel_5_key", "0A0B0C0D", "lib_module_id_5_key", "ABC",
                 "pref_rp_disable_pixels_packing_5_key", "1", "pref_save_patchedlib_key", "1",
                 "pref_rp_uv_processing_5_key", "1", "pref_rp_uv_processing0_5_key", "1",
-                "lib_user_addr0_5_key", "1A2B00", "lib_user_value0_5_key", "CAFEBABE");
+                "lib_user_addr0_5_key", "1A2B00", "lib_user_value0_5_key", "CAFEBABE",
+                "pref_rp_uv_processing1_5_key", "1", "lib_user_addr1_5_key", "0x10");
 
         new OnStart();
 

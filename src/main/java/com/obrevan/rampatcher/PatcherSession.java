@@ -345,6 +345,19 @@ public class PatcherSession {
         return RetVal;
     }
 
+    /**
+     * Gives a user slot's address text back when Integer.parseInt reads it as hex, and "" when it
+     * throws, so a slot with a malformed address is skipped like one with no address.
+     */
+    public static String hexAddress(String text) {
+        try {
+            Integer.parseInt(text, 16);
+            return text;
+        } catch (NumberFormatException e) {
+            return "";
+        }
+    }
+
     private native void ReadyToPatch(String VeraPatch);
 
     private native long getLibraryOffset(String exportName);
@@ -720,20 +733,22 @@ public class PatcherSession {
                     // The address comes back as text and is read as base-16 below. For example,
                     // "1A2B" becomes 0x1A2B = 6699.
                     hex = MenuValue_2("lib_user_addr0_0_key");
+                    hex = hexAddress(hex);
                     // An empty address string skips the slot, so an enabled slot with no address
                     // writes nothing.
                     if (hex.length() != 0) {
                         // Integer.parseInt with radix 16 accepts an optional leading sign but no
                         // "0x" prefix, and it rejects anything above 7FFFFFFF. Input such as
                         // "0x10", "G1" or "80000000" throws NumberFormatException. That exception
-                        // is not caught here, so it ends Patch_0_All and skips the later slots and
-                        // the fixed-byte patches.
+                        // is caught in hexAddress, which empties the address, so only this slot is
+                        // skipped.
                         PatchBytesOne(Integer.parseInt(hex, 16), "lib_user_value0_0_key");
                     }
                 }
                 if (MenuValue("pref_rp_uv_processing1_0_key") != 0) {
                     // Same handling as slot 0, with "addr1" and "value1" keys.
                     hex = MenuValue_2("lib_user_addr1_0_key");
+                    hex = hexAddress(hex);
                     if (hex.length() != 0) {
                         PatchBytesOne(Integer.parseInt(hex, 16), "lib_user_value1_0_key");
                     }
@@ -741,6 +756,7 @@ public class PatcherSession {
                 if (MenuValue("pref_rp_uv_processing2_0_key") != 0) {
                     // Same handling as slot 0, with "addr2" and "value2" keys.
                     hex = MenuValue_2("lib_user_addr2_0_key");
+                    hex = hexAddress(hex);
                     if (hex.length() != 0) {
                         PatchBytesOne(Integer.parseInt(hex, 16), "lib_user_value2_0_key");
                     }
@@ -748,6 +764,7 @@ public class PatcherSession {
                 if (MenuValue("pref_rp_uv_processing3_0_key") != 0) {
                     // Same handling as slot 0, with "addr3" and "value3" keys.
                     hex = MenuValue_2("lib_user_addr3_0_key");
+                    hex = hexAddress(hex);
                     if (hex.length() != 0) {
                         PatchBytesOne(Integer.parseInt(hex, 16), "lib_user_value3_0_key");
                     }
@@ -755,6 +772,7 @@ public class PatcherSession {
                 if (MenuValue("pref_rp_uv_processing4_0_key") != 0) {
                     // Same handling as slot 0, with "addr4" and "value4" keys.
                     hex = MenuValue_2("lib_user_addr4_0_key");
+                    hex = hexAddress(hex);
                     if (hex.length() != 0) {
                         PatchBytesOne(Integer.parseInt(hex, 16), "lib_user_value4_0_key");
                     }
@@ -762,6 +780,7 @@ public class PatcherSession {
                 if (MenuValue("pref_rp_uv_processing5_0_key") != 0) {
                     // Same handling as slot 0, with "addr5" and "value5" keys.
                     hex = MenuValue_2("lib_user_addr5_0_key");
+                    hex = hexAddress(hex);
                     if (hex.length() != 0) {
                         PatchBytesOne(Integer.parseInt(hex, 16), "lib_user_value5_0_key");
                     }
@@ -769,6 +788,7 @@ public class PatcherSession {
                 if (MenuValue("pref_rp_uv_processing6_0_key") != 0) {
                     // Same handling as slot 0, with "addr6" and "value6" keys.
                     hex = MenuValue_2("lib_user_addr6_0_key");
+                    hex = hexAddress(hex);
                     if (hex.length() != 0) {
                         PatchBytesOne(Integer.parseInt(hex, 16), "lib_user_value6_0_key");
                     }
@@ -776,6 +796,7 @@ public class PatcherSession {
                 if (MenuValue("pref_rp_uv_processing7_0_key") != 0) {
                     // Same handling as slot 0, with "addr7" and "value7" keys.
                     hex = MenuValue_2("lib_user_addr7_0_key");
+                    hex = hexAddress(hex);
                     if (hex.length() != 0) {
                         PatchBytesOne(Integer.parseInt(hex, 16), "lib_user_value7_0_key");
                     }
@@ -1111,42 +1132,49 @@ public class PatcherSession {
                         // The address comes back as text through MenuValue_2, whereas the on/off
                         // flags come from MenuValue and are compared with zero.
                         String v = MenuValue_2("lib_user_addr0_1_key");
+                        v = hexAddress(v);
                         // Integer.parseInt with radix 16 accepts hex digits in either case, so
                         // "1A2B" and "1a2b" both give 6699. A leading "-" is accepted too and
                         // gives a negative offset. Anything else, such as spaces, a "0x" prefix or
                         // more than eight hex digits, throws NumberFormatException. Values from
                         // "80000000" up also throw, because the result must fit in an int whose
-                        // largest value is "7FFFFFFF" (2147483647). Nothing here catches the
-                        // exception, so one bad entry ends this call: the later user slots and the
-                        // fixed patches below are then not applied.
+                        // largest value is "7FFFFFFF" (2147483647). hexAddress catches the
+                        // exception and empties the address, so one bad entry skips only its slot.
                         if (v.length()!=0) PatchBytesOne(Integer.parseInt(v,16),"lib_user_value0_1_key");
                     }
                     if (MenuValue("pref_rp_uv_processing1_1_key") != 0) {
                         String v = MenuValue_2("lib_user_addr1_1_key");
+                        v = hexAddress(v);
                         if (v.length()!=0) PatchBytesOne(Integer.parseInt(v,16),"lib_user_value1_1_key");
                     }
                     if (MenuValue("pref_rp_uv_processing2_1_key") != 0) {
                         String v = MenuValue_2("lib_user_addr2_1_key");
+                        v = hexAddress(v);
                         if (v.length()!=0) PatchBytesOne(Integer.parseInt(v,16),"lib_user_value2_1_key");
                     }
                     if (MenuValue("pref_rp_uv_processing3_1_key") != 0) {
                         String v = MenuValue_2("lib_user_addr3_1_key");
+                        v = hexAddress(v);
                         if (v.length()!=0) PatchBytesOne(Integer.parseInt(v,16),"lib_user_value3_1_key");
                     }
                     if (MenuValue("pref_rp_uv_processing4_1_key") != 0) {
                         String v = MenuValue_2("lib_user_addr4_1_key");
+                        v = hexAddress(v);
                         if (v.length()!=0) PatchBytesOne(Integer.parseInt(v,16),"lib_user_value4_1_key");
                     }
                     if (MenuValue("pref_rp_uv_processing5_1_key") != 0) {
                         String v = MenuValue_2("lib_user_addr5_1_key");
+                        v = hexAddress(v);
                         if (v.length()!=0) PatchBytesOne(Integer.parseInt(v,16),"lib_user_value5_1_key");
                     }
                     if (MenuValue("pref_rp_uv_processing6_1_key") != 0) {
                         String v = MenuValue_2("lib_user_addr6_1_key");
+                        v = hexAddress(v);
                         if (v.length()!=0) PatchBytesOne(Integer.parseInt(v,16),"lib_user_value6_1_key");
                     }
                     if (MenuValue("pref_rp_uv_processing7_1_key") != 0) {
                         String v = MenuValue_2("lib_user_addr7_1_key");
+                        v = hexAddress(v);
                         if (v.length()!=0) PatchBytesOne(Integer.parseInt(v,16),"lib_user_value7_1_key");
                     }
                 }
@@ -1465,39 +1493,47 @@ public class PatcherSession {
                     // MenuValue_2 returns the raw string. It must be non-null here, since length()
                     // is called on it directly.
                     String value = MenuValue_2("lib_user_addr0_2_key");
+                    value = hexAddress(value);
                     // The empty check is needed because Integer.parseInt("", 16) throws. Input
                     // must be bare hex digits: "1A2B" gives 6699, but "0x1A2B" throws. Anything
                     // above "7FFFFFFF" (2147483647, the largest int) also throws. A
-                    // NumberFormatException is not caught here, so it ends the whole method and
-                    // skips every later slot and the fixed patches after this block.
+                    // NumberFormatException from such input is caught in hexAddress above, which
+                    // empties the address, so only this slot is skipped.
                     if (value.length() != 0) PatchBytesOne((int) Integer.parseInt(value,16), "lib_user_value0_2_key");
                 }
                 if (MenuValue("pref_rp_uv_processing1_2_key") != 0) {
                     String value = MenuValue_2("lib_user_addr1_2_key");
+                    value = hexAddress(value);
                     if (value.length() != 0) PatchBytesOne((int) Integer.parseInt(value,16), "lib_user_value1_2_key");
                 }
                 if (MenuValue("pref_rp_uv_processing2_2_key") != 0) {
                     String value = MenuValue_2("lib_user_addr2_2_key");
+                    value = hexAddress(value);
                     if (value.length() != 0) PatchBytesOne((int)Integer.parseInt(value,16), "lib_user_value2_2_key");
                 }
                 if (MenuValue("pref_rp_uv_processing3_2_key") != 0) {
                     String value = MenuValue_2("lib_user_addr3_2_key");
+                    value = hexAddress(value);
                     if (value.length() != 0) PatchBytesOne((int)Integer.parseInt(value,16), "lib_user_value3_2_key");
                 }
                 if (MenuValue("pref_rp_uv_processing4_2_key") != 0) {
                     String value = MenuValue_2("lib_user_addr4_2_key");
+                    value = hexAddress(value);
                     if (value.length() != 0) PatchBytesOne((int)Integer.parseInt(value,16), "lib_user_value4_2_key");
                 }
                 if (MenuValue("pref_rp_uv_processing5_2_key") != 0) {
                     String value = MenuValue_2("lib_user_addr5_2_key");
+                    value = hexAddress(value);
                     if (value.length() != 0) PatchBytesOne((int)Integer.parseInt(value,16), "lib_user_value5_2_key");
                 }
                 if (MenuValue("pref_rp_uv_processing6_2_key") != 0) {
                     String value = MenuValue_2("lib_user_addr6_2_key");
+                    value = hexAddress(value);
                     if (value.length() != 0) PatchBytesOne((int)Integer.parseInt(value,16), "lib_user_value6_2_key");
                 }
                 if (MenuValue("pref_rp_uv_processing7_2_key") != 0) {
                     String value = MenuValue_2("lib_user_addr7_2_key");
+                    value = hexAddress(value);
                     if (value.length() != 0) PatchBytesOne((int)Integer.parseInt(value,16), "lib_user_value7_2_key");
                 }
             }
@@ -1804,55 +1840,63 @@ public class PatcherSession {
                 // nonzero.
                 if (MenuValue("pref_rp_uv_processing0_3_key") != 0) {
                     String s = MenuValue_2("lib_user_addr0_3_key");
+                    s = hexAddress(s);
                     // An empty address string skips this slot, and its value key is never passed
                     // to PatchBytesOne.
                     if (s.length() != 0) {
                         // Integer.parseInt with radix 16 takes only bare hex digits and an
                         // optional sign. "1A2B" gives 6699 and "-10" gives -16, while "0x1A2B",
                         // surrounding spaces, or anything above "7FFFFFFF" throw
-                        // NumberFormatException. Nothing in this method catches it, so the
-                        // remaining user slots and every later block are skipped.
+                        // NumberFormatException. hexAddress above catches it and empties the
+                        // address, so only this slot is skipped.
                         PatchBytesOne(Integer.parseInt(s, 16), "lib_user_value0_3_key");
                     }
                 }
                 if (MenuValue("pref_rp_uv_processing1_3_key") != 0) {
                     String s = MenuValue_2("lib_user_addr1_3_key");
+                    s = hexAddress(s);
                     if (s.length() != 0) {
                         PatchBytesOne(Integer.parseInt(s, 16), "lib_user_value1_3_key");
                     }
                 }
                 if (MenuValue("pref_rp_uv_processing2_3_key") != 0) {
                     String s = MenuValue_2("lib_user_addr2_3_key");
+                    s = hexAddress(s);
                     if (s.length() != 0) {
                         PatchBytesOne(Integer.parseInt(s, 16), "lib_user_value2_3_key");
                     }
                 }
                 if (MenuValue("pref_rp_uv_processing3_3_key") != 0) {
                     String s = MenuValue_2("lib_user_addr3_3_key");
+                    s = hexAddress(s);
                     if (s.length() != 0) {
                         PatchBytesOne(Integer.parseInt(s, 16), "lib_user_value3_3_key");
                     }
                 }
                 if (MenuValue("pref_rp_uv_processing4_3_key") != 0) {
                     String s = MenuValue_2("lib_user_addr4_3_key");
+                    s = hexAddress(s);
                     if (s.length() != 0) {
                         PatchBytesOne(Integer.parseInt(s, 16), "lib_user_value4_3_key");
                     }
                 }
                 if (MenuValue("pref_rp_uv_processing5_3_key") != 0) {
                     String s = MenuValue_2("lib_user_addr5_3_key");
+                    s = hexAddress(s);
                     if (s.length() != 0) {
                         PatchBytesOne(Integer.parseInt(s, 16), "lib_user_value5_3_key");
                     }
                 }
                 if (MenuValue("pref_rp_uv_processing6_3_key") != 0) {
                     String s = MenuValue_2("lib_user_addr6_3_key");
+                    s = hexAddress(s);
                     if (s.length() != 0) {
                         PatchBytesOne(Integer.parseInt(s, 16), "lib_user_value6_3_key");
                     }
                 }
                 if (MenuValue("pref_rp_uv_processing7_3_key") != 0) {
                     String s = MenuValue_2("lib_user_addr7_3_key");
+                    s = hexAddress(s);
                     if (s.length() != 0) {
                         PatchBytesOne(Integer.parseInt(s, 16), "lib_user_value7_3_key");
                     }
@@ -2183,56 +2227,63 @@ public class PatcherSession {
             if(MenuValue("pref_rp_uv_processing_4_key") != 0) {
                 if (MenuValue("pref_rp_uv_processing0_4_key") != 0) {
                     String tempstr = MenuValue_2("lib_user_addr0_4_key");
+                    tempstr = hexAddress(tempstr);
                     // An empty address string skips this slot silently, even when the slot's
                     // switch is on.
                     if (tempstr.length() != 0) {
                         // Integer.parseInt with radix 16 takes bare hex digits in either case, so
                         // "1A2B3C" gives 1715004. A "0x" prefix, spaces or any non-hex character
                         // throws NumberFormatException, and so does anything above "7FFFFFFF",
-                        // because the result must fit an int. The exception is not caught here, so
-                        // it ends Patch_4_All at once. Later slots and the fixed patches below are
-                        // then skipped.
+                        // because the result must fit an int. hexAddress above catches the exception
+                        // and empties the address, so only this slot is skipped.
                         PatchBytesOne(Integer.parseInt(tempstr, 16), "lib_user_value0_4_key");
                     }
                 }
                 if (MenuValue("pref_rp_uv_processing1_4_key") != 0) {
                     String tempstr = MenuValue_2("lib_user_addr1_4_key");
+                    tempstr = hexAddress(tempstr);
                     if (tempstr.length() != 0) {
                         PatchBytesOne(Integer.parseInt(tempstr, 16), "lib_user_value1_4_key");
                     }
                 }
                 if (MenuValue("pref_rp_uv_processing2_4_key") != 0) {
                     String tempstr = MenuValue_2("lib_user_addr2_4_key");
+                    tempstr = hexAddress(tempstr);
                     if (tempstr.length() != 0) {
                         PatchBytesOne(Integer.parseInt(tempstr, 16), "lib_user_value2_4_key");
                     }
                 }
                 if (MenuValue("pref_rp_uv_processing3_4_key") != 0) {
                     String tempstr = MenuValue_2("lib_user_addr3_4_key");
+                    tempstr = hexAddress(tempstr);
                     if (tempstr.length() != 0) {
                         PatchBytesOne(Integer.parseInt(tempstr, 16), "lib_user_value3_4_key");
                     }
                 }
                 if (MenuValue("pref_rp_uv_processing4_4_key") != 0) {
                     String tempstr = MenuValue_2("lib_user_addr4_4_key");
+                    tempstr = hexAddress(tempstr);
                     if (tempstr.length() != 0) {
                         PatchBytesOne(Integer.parseInt(tempstr, 16), "lib_user_value4_4_key");
                     }
                 }
                 if (MenuValue("pref_rp_uv_processing5_4_key") != 0) {
                     String tempstr = MenuValue_2("lib_user_addr5_4_key");
+                    tempstr = hexAddress(tempstr);
                     if (tempstr.length() != 0) {
                         PatchBytesOne(Integer.parseInt(tempstr, 16), "lib_user_value5_4_key");
                     }
                 }
                 if (MenuValue("pref_rp_uv_processing6_4_key") != 0) {
                     String tempstr = MenuValue_2("lib_user_addr6_4_key");
+                    tempstr = hexAddress(tempstr);
                     if (tempstr.length() != 0) {
                         PatchBytesOne(Integer.parseInt(tempstr, 16), "lib_user_value6_4_key");
                     }
                 }
                 if (MenuValue("pref_rp_uv_processing7_4_key") != 0) {
                     String tempstr = MenuValue_2("lib_user_addr7_4_key");
+                    tempstr = hexAddress(tempstr);
                     if (tempstr.length() != 0) {
                         PatchBytesOne(Integer.parseInt(tempstr, 16), "lib_user_value7_4_key");
                     }
@@ -2589,18 +2640,19 @@ public class PatcherSession {
                 // Each of the eight slots, 0 to 7, needs both the group switch and its own switch
                 // on. Slot N reads its address from lib_user_addrN_5_key and passes
                 // lib_user_valueN_5_key to PatchBytesOne. The slots do not depend on each other,
-                // except that a parse failure in one stops all later ones.
+                // and a parse failure skips only its own slot.
                 if (MenuValue("pref_rp_uv_processing0_5_key") != 0) {
                     String addrt = MenuValue_2("lib_user_addr0_5_key");
+                    addrt = hexAddress(addrt);
                     // An empty address string skips the slot, so a slot switched on with no
                     // address writes nothing. Surrounding spaces are not trimmed and make parseInt
                     // throw.
                     if (addrt.length() != 0) {
                         // Integer.parseInt with radix 16 takes bare hex digits, so "1A2B" gives
                         // 6699 (1*4096 + 10*256 + 2*16 + 11). A "0x" prefix, any non-hex character
-                        // or a value above 7FFFFFFF throws NumberFormatException. Nothing here
-                        // catches it, so it leaves the method and skips the remaining slots and
-                        // every block after them. A leading minus sign is accepted and yields a
+                        // or a value above 7FFFFFFF throws NumberFormatException. hexAddress above
+                        // catches it and empties the address, so only this slot is skipped. A
+                        // leading minus sign is accepted and yields a
                         // negative address.
                         int addr1 = Integer.parseInt(addrt, 16);
                         PatchBytesOne(addr1, "lib_user_value0_5_key");
@@ -2608,6 +2660,7 @@ public class PatcherSession {
                 }
                 if (MenuValue("pref_rp_uv_processing1_5_key") != 0) {
                     String addrt = MenuValue_2("lib_user_addr1_5_key");
+                    addrt = hexAddress(addrt);
                     if (addrt.length() != 0) {
                         int addr1 = Integer.parseInt(addrt, 16);
                         PatchBytesOne(addr1, "lib_user_value1_5_key");
@@ -2615,6 +2668,7 @@ public class PatcherSession {
                 }
                 if (MenuValue("pref_rp_uv_processing2_5_key") != 0) {
                     String addrt = MenuValue_2("lib_user_addr2_5_key");
+                    addrt = hexAddress(addrt);
                     if (addrt.length() != 0) {
                         int addr1 = Integer.parseInt(addrt, 16);
                         PatchBytesOne(addr1, "lib_user_value2_5_key");
@@ -2622,6 +2676,7 @@ public class PatcherSession {
                 }
                 if (MenuValue("pref_rp_uv_processing3_5_key") != 0) {
                     String addrt = MenuValue_2("lib_user_addr3_5_key");
+                    addrt = hexAddress(addrt);
                     if (addrt.length() != 0) {
                         int addr1 = Integer.parseInt(addrt, 16);
                         PatchBytesOne(addr1, "lib_user_value3_5_key");
@@ -2629,6 +2684,7 @@ public class PatcherSession {
                 }
                 if (MenuValue("pref_rp_uv_processing4_5_key") != 0) {
                     String addrt = MenuValue_2("lib_user_addr4_5_key");
+                    addrt = hexAddress(addrt);
                     if (addrt.length() != 0) {
                         int addr1 = Integer.parseInt(addrt, 16);
                         PatchBytesOne(addr1, "lib_user_value4_5_key");
@@ -2636,6 +2692,7 @@ public class PatcherSession {
                 }
                 if (MenuValue("pref_rp_uv_processing5_5_key") != 0) {
                     String addrt = MenuValue_2("lib_user_addr5_5_key");
+                    addrt = hexAddress(addrt);
                     if (addrt.length() != 0) {
                         int addr1 = Integer.parseInt(addrt, 16);
                         PatchBytesOne(addr1, "lib_user_value5_5_key");
@@ -2643,6 +2700,7 @@ public class PatcherSession {
                 }
                 if (MenuValue("pref_rp_uv_processing6_5_key") != 0) {
                     String addrt = MenuValue_2("lib_user_addr6_5_key");
+                    addrt = hexAddress(addrt);
                     if (addrt.length() != 0) {
                         int addr1 = Integer.parseInt(addrt, 16);
                         PatchBytesOne(addr1, "lib_user_value6_5_key");
@@ -2650,6 +2708,7 @@ public class PatcherSession {
                 }
                 if (MenuValue("pref_rp_uv_processing7_5_key") != 0) {
                     String addrt = MenuValue_2("lib_user_addr7_5_key");
+                    addrt = hexAddress(addrt);
                     if (addrt.length() != 0) {
                         int addr1 = Integer.parseInt(addrt, 16);
                         PatchBytesOne(addr1, "lib_user_value7_5_key");

@@ -2,7 +2,6 @@ package com.obrevan.rampatcher;
 
 import static com.google.android.apps.camera.legacy.app.activity.main.CameraScreen.store;
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,16 +77,16 @@ public class PatcherSessionTest {
     }
 
     @Test
-    public void userSlotsWriteAtTheirHexAddressAndABadAddressStopsTheSession() throws IOException {
+    public void userSlotsWriteAtTheirHexAddressAndABadOrMissingAddressSkipsOnlyItsSlot() throws IOException {
         store("ram_patch_on_0_key", "1", "pref_rp_uv_processing_0_key", "1",
                 "pref_rp_uv_processing0_0_key", "1", "lib_user_addr0_0_key", "1A2B00", "lib_user_value0_0_key", "CAFE",
                 "pref_rp_uv_processing1_0_key", "1", "lib_user_addr1_0_key", "",
-                "pref_rp_uv_processing2_0_key", "1", "lib_user_addr2_0_key", "0x10",
+                "pref_rp_uv_processing2_0_key", "1", "lib_user_addr2_0_key", "0x10", "pref_rp_uv_processing4_0_key", "1",
                 "pref_rp_uv_processing3_0_key", "1", "lib_user_addr3_0_key", "1A2C00", "lib_user_value3_0_key", "BEEF");
 
-        assertThrows(NumberFormatException.class, OnStart::new);
+        new OnStart();
 
         assertArrayEquals(bytes(0xca, 0xfe), libraryBytes(0x1A2B00, 2));
-        assertArrayEquals("slots after the bad one are not written", new byte[2], libraryBytes(0x1A2C00, 2));
+        assertArrayEquals(bytes(0xbe, 0xef), libraryBytes(0x1A2C00, 2));
     }
 }

@@ -180,6 +180,7 @@ public class AuxButtonsLayout extends RelativeLayout {
     public void initButtons() {
         AuxName();
 
+        buttons.clear();
         buttons.add(getBackground(0, idButtonMain, buttonNameMain));
         buttons.add(getBackground(1, idButtonTele, buttonNameTele));
         buttons.add(getBackground(2, idButtonWide, buttonNameWide));

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 
 import android.app.Activity;
+import android.app.Application.ActivityLifecycleCallbacks;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.Button;
@@ -20,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Proxy;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuxButtonsLayoutTest {
@@ -63,12 +66,21 @@ public class AuxButtonsLayoutTest {
         store("pref_show_buttons_key", "1", "pref_checkbox_mf_enabled_portrait", "1");
         ActivityController<CameraActivity> controller = launch();
         Activity before = controller.get();
+        int[] created = {0};
+        before.getApplication().registerActivityLifecycleCallbacks((ActivityLifecycleCallbacks) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{ActivityLifecycleCallbacks.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("onActivityCreated")) created[0]++;
+                    return null;
+                }));
+        View aux = before.findViewById(R.id.auxButtons);
+        aux.layout(aux.getLeft(), aux.getTop(), aux.getRight(), aux.getBottom());
 
         before.findViewById(R.id.buttonWide).performClick();
         ShadowLooper.idleMainLooper();
 
         assertEquals("2", stored("pref_aux_key"));
         assertNotSame(before, controller.get());
+        assertEquals("one restart after a second layout pass", 1, created[0]);
         assertButton(controller.get(), R.id.buttonWide, "ID3", View.VISIBLE, true);
         assertButton(controller.get(), R.id.buttonMain, "1x", View.VISIBLE, false);
     }
