@@ -274,7 +274,7 @@ public class PatcherSession {
     public PatcherSession(String VeraPath) {
         try {
             Application CurApp = AppGlobals.getInitialApplication();
-            Context SystemContext = CurApp.createPackageContext(CurApp.getPackageName(), Context.MODE_WORLD_READABLE);
+            Context SystemContext = CurApp.createPackageContext(CurApp.getPackageName(), Context.CONTEXT_INCLUDE_CODE);
             DefaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(SystemContext.getApplicationContext());
             // This must come before any native method below, because calling one earlier throws
             // UnsatisfiedLinkError.
