@@ -21,7 +21,7 @@ class ExposureChoiceClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int id) {
         // The checked position as a decimal string, e.g. the third item gives "2"; with nothing
         // checked ListView reports -1.
-        final String Clist = new StringBuffer().append(((AlertDialog) dialog).getListView().getCheckedItemPosition()).toString();
+        final String Clist = String.valueOf(((AlertDialog) dialog).getListView().getCheckedItemPosition());
 
         // Long exposure mode writes its own key, so each mode keeps a separate choice.
         if (x9s.sModeTo == inn.LONG_EXPOSURE) {

@@ -23,14 +23,13 @@ public final class ExposureLongClickListener implements View.OnLongClickListener
      * makes parseInt throw.
      */
     public int getKeyValue(final String key) {
-        final Context ct = hostContext;
-        final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(ct);
+        final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(hostContext);
 
-        if (!prefs.contains(new StringBuffer(key).toString())) {
+        if (!prefs.contains(key)) {
             return 0;
         }
 
-        return Integer.parseInt(prefs.getString(new StringBuffer(key).toString(), null));
+        return Integer.parseInt(prefs.getString(key, null));
     }
 
     @Override
