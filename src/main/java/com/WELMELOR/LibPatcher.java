@@ -2222,7 +2222,7 @@ public class LibPatcher {
         if (!loadCustomLib) {
             // Duration 1 is Toast.LENGTH_LONG. Toast.makeText needs a thread with a Looper, so
             // copyLib has to run on such a thread for this failure path to work.
-            Toast.makeText(appContext, "loadCustomLib ERROR", 1).show();
+            Toast.makeText(appContext, "loadCustomLib ERROR", Toast.LENGTH_LONG).show();
             loadCustomLib = false;
         }
         // False here reaches applyPatcher, which still runs its save step when that preference is

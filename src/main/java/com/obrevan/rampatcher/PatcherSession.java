@@ -269,7 +269,7 @@ public class PatcherSession {
     /**
      * The constructor loads the package's default shared preferences, prepares the native side
      * twice around setting the offset, and applies exactly one patch set or none. Any Throwable
-     * from these steps goes to rethrow$.
+     * from these steps goes to sneakyThrow.
      */
     public PatcherSession(String VeraPath) {
         try {
@@ -317,8 +317,8 @@ public class PatcherSession {
             // This runs on every path through the branches above, including when no patch set was
             // applied.
             PatchDone();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
         }
     }
 
@@ -2749,7 +2749,7 @@ public class PatcherSession {
 
     /* Rethrows any throwable without having to declare it */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
     }
 }
